@@ -87,8 +87,6 @@ public class MenuScreen extends class_437 {
             int cx = field_22789 / 2 - cardWidth / 2;
             int cy = field_22790 / 2 - cardHeight / 2;
 
-            // Edges are inclusive, so the row at cy + 115 hits both zones; the options check comes
-            // first and wins it.
             if (isHovered((int) click.comp_4798(), (int) click.comp_4799(), cx, cy + 90, cardWidth, 25)) {
                 playClickSound();
                 openAutoConfigScreen();
@@ -104,8 +102,7 @@ public class MenuScreen extends class_437 {
     }
 
     private boolean isHovered(int mouseX, int mouseY, int x, int y, int w, int h) {
-        // Both bounds are inclusive, so the tested area is w + 1 by h + 1 pixels.
-        return mouseX >= x && mouseX <= x + w && mouseY >= y && mouseY <= y + h;
+        return mouseX >= x && mouseX < x + w && mouseY >= y && mouseY < y + h;
     }
 
     private void playClickSound() {
